@@ -17,11 +17,11 @@ public interface TextSource {
 	/**
 	 * Marks the selected word with the given colour
 	 */
-	void markColor(String selectedWord, String matchingColorFk);
+	void markColor(String selectedWord, String color);
 	/**
 	 * Marks the given words with the given colour
 	 */
-	void markColor(String[] arWords_ids, String matchingColorFk);
+	void markColor(String[] selectedWords, String color);
 	/**
 	 * The only method here that takes an explicit source id; the others take none.
 	 */
